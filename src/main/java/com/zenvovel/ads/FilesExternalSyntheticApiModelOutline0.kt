@@ -9,7 +9,7 @@ import java.util.StringJoiner
 object FilesExternalSyntheticApiModelOutline0 {
     @JvmStatic
     fun newStringJoiner(prefix: CharSequence, delimiter: CharSequence, suffix: CharSequence) =
-        StringJoiner(prefix, delimiter, suffix)
+        StringJoiner(delimiter, prefix, suffix)
 
     @JvmStatic
     fun newFileSystemException(file: String?): FileSystemException = FileSystemException(file)
